@@ -1,0 +1,12 @@
+package net.mcreator.miss.block.entity;
+
+import net.mcreator.miss.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public class CombinerBlockEntity extends BlockEntity {
+	public CombinerBlockEntity(BlockPos pos, BlockState state) {
+		super(AutofutureModBlockEntities.COMBINER.get(), pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.miss.item;
+
+import net.mcreator.miss.init.*;
+import net.minecraft.world.item.*;
+
+public class BottleOfVodkaItem extends Item {
+	public BottleOfVodkaItem() {
+		super(new Item.Properties().m_41491_(AutofutureModTabs.TAB_AUTOFUTURE));
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	final Component title;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	protected Minecraft f_96541_;
+	protected Minecraft.Font f_96547_;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.title = title; }
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		m_7856_();
+	}
+	public void m_7856_() {}
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(ms, partialTicks, mouseX, mouseY);
+		m_7027_(ms, mouseX, mouseY);
+	}
+	public void m_7333_(PoseStack ms) {}
+	public void m_7025_(PoseStack ms, int mouseX, int mouseY) {}
+	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) { f_96547_.m_92883_(ms, title.text(), 8, 6, 4210752); }
+	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	public void m_181908_() {}
+	public void m_7379_() { f_96541_.m_91152_(null); }
+}
