@@ -47,7 +47,7 @@ public class BlockAcceleratorGUIScreen extends AbstractContainerScreen<BlockAcce
    }
 
    @Override
-   protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+   protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
       // RenderSystem state is set before the texture draw, and m_69461_ runs after it. Keep the
       // draw between them.
       RenderSystem.m_157429_(1, 1, 1, 1);
